@@ -1,0 +1,61 @@
+package net.mcreator.omni_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pickaxe made from a level-4 material.
+ */
+@Elementsomni_mod.ModElement.Tag
+public class MCreatorOmniPickaxe extends Elementsomni_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("omni_mod:omnipickaxe")
+	public static final Item block = null;
+
+	public MCreatorOmniPickaxe(Elementsomni_mod instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 1000 uses, efficiency 6, enchantability 14.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OMNIPICKAXE", 4, 1000, 6f, -2f, 14)) {
+			{
+				// Runs after the superclass constructor and replaces its attack speed.
+				this.field_185065_c = -3F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				{
+					// Only the key is used; the 4 stored in the map is thrown away.
+					ret.put("pickaxe", 4);
+					return ret.keySet();
+				}
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("omnipickaxe").setRegistryName("omnipickaxe").func_77637_a(MCreatorOmniMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("omni_mod:omnipickaxe", "inventory"));
+	}
+
+}

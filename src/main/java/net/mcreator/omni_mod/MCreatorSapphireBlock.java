@@ -1,0 +1,63 @@
+package net.mcreator.omni_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A storage block and its item form.
+ */
+@Elementsomni_mod.ModElement.Tag
+public class MCreatorSapphireBlock extends Elementsomni_mod.ModElement {
+	@GameRegistry.ObjectHolder("omni_mod:sapphireblock")
+	public static final Block block = null;
+	public MCreatorSapphireBlock(Elementsomni_mod instance) {
+		super(instance, 10);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the injected block field, so this supplier must run only after blocks are
+		// registered. Otherwise block is null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("omni_mod:sapphireblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(net.minecraft.block.material.Material.field_151576_e);
+			// Must stay in step with the @ObjectHolder id, or the block field is never filled.
+			setRegistryName("sapphireblock");
+			func_149663_c("sapphireblock");
+
+			func_149672_a(net.minecraft.block.SoundType.field_185851_d);
+			// Drops only when mined with a pickaxe of harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(1f);
+			func_149752_b(10.0f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorOmniMod.tab);
+		}
+
+		/**
+		 * Lets this block count towards a beacon pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+			return true;
+		}
+
+	}
+}
