@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (see README): a sword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+
+}
