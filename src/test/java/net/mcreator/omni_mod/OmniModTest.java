@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -62,6 +70,45 @@ public class OmniModTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.BINDINGS.get(item).toString());
 		}
 		assertEquals(30, ModelLoader.BINDINGS.size());
+	}
+
+	@Test
+	public void resourcesHoldEveryBoundModelWithItsTexturesEveryBlockStateAndEveryName() throws IOException {
+		for (ModelResourceLocation model : ModelLoader.BINDINGS.values())
+			assertModelAndTextures("item/" + model.getResourcePath());
+		for (Block block : Loader.BLOCKS.values()) {
+			String state = read("assets/omni_mod/blockstates/" + block.getRegistryName().getResourcePath() + ".json");
+			Matcher model = REFERENCE.matcher(state);
+			assertTrue(state, state.contains("\"normal\"") && model.find());
+			assertModelAndTextures("block/" + model.group(2));
+		}
+		Properties lang = new Properties();
+		lang.load(new StringReader(read("assets/omni_mod/lang/en_us.lang")));
+		for (Block block : Loader.BLOCKS.values())
+			assertTrue(block.getUnlocalizedName(), lang.containsKey(block.getUnlocalizedName() + ".name"));
+		for (Item item : Loader.ITEMS.values())
+			assertTrue(item.getUnlocalizedName(), lang.containsKey(item.getUnlocalizedName() + ".name"));
+		assertTrue(lang.containsKey("itemGroup." + MCreatorOmniMod.tab.getTabLabel()));
+	}
+
+	/** A key of a model or block state that names a resource of the mod: its parent, a texture or a model. */
+	private static final Pattern REFERENCE = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"omni_mod:([^\"]+)\"");
+
+	private static void assertModelAndTextures(String model) {
+		Matcher reference = REFERENCE.matcher(read("assets/omni_mod/models/" + model + ".json"));
+		while (reference.find())
+			if (reference.group(1).equals("parent"))
+				assertModelAndTextures(reference.group(2));
+			else
+				assertNotNull(model + " names " + reference.group(2), OmniModTest.class.getResource("/assets/omni_mod/textures/" + reference.group(2) + ".png"));
+	}
+
+	private static String read(String resource) {
+		InputStream in = OmniModTest.class.getResourceAsStream("/" + resource);
+		assertNotNull(resource, in);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 
 	@Test
