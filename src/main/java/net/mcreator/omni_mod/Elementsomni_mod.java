@@ -24,8 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Elementsomni_mod {
 
 	/**
-	 * Called when the host registers them; the item suppliers run after the blocks are registered,
-	 * so they can read the block holders.
+	 * Suppliers of the elements' blocks and items, called only when the host registers them; the
+	 * item suppliers run after the blocks are registered, so they can read the block holders.
 	 */
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -18,7 +18,7 @@ public class omni_mod {
 	@SidedProxy(clientSide = "net.mcreator.omni_mod.ClientProxyomni_mod", serverSide = "net.mcreator.omni_mod.ServerProxyomni_mod")
 	public static IProxyomni_mod proxy;
 
-	public Elementsomni_mod elements = new Elementsomni_mod();
+	private final Elementsomni_mod elements = new Elementsomni_mod();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
