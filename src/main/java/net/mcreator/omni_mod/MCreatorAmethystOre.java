@@ -64,7 +64,7 @@ public class MCreatorAmethystOre extends Elementsomni_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorAmethyst.block, 1));
 		}
 
 	}

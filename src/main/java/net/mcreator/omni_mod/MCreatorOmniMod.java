@@ -29,7 +29,7 @@ public class MCreatorOmniMod extends Elementsomni_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the sword's holder when the icon is drawn, which happens after
 				// registration.
-				return new ItemStack(MCreatorTrueOmniSword.block, (int) (1));
+				return new ItemStack(MCreatorTrueOmniSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -68,7 +68,7 @@ public class MCreatorSapphireOre extends Elementsomni_mod.ModElement {
 		 * block never drops through this path.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSapphire.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSapphire.block, 1));
 		}
 
 	}
