@@ -1,11 +1,14 @@
 package net.mcreator.omni_mod;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -39,12 +42,12 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 	public static class BlockCustom extends Block {
 		private boolean red = false;
 		public BlockCustom() {
-			super(net.minecraft.block.material.Material.field_151576_e);
+			super(Material.field_151576_e);
 			// Must stay in step with the @ObjectHolder id, or the block field is never filled.
 			setRegistryName("rubyblock");
 			func_149663_c("rubyblock");
 
-			func_149672_a(net.minecraft.block.SoundType.field_185851_d);
+			func_149672_a(SoundType.field_185851_d);
 			// Drops only when mined with a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1f);
@@ -54,11 +57,11 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 			func_149647_a(MCreatorOmniMod.tab);
 		}
 
-		public int func_180656_a(IBlockState ibs, IBlockAccess baccess, net.minecraft.util.math.BlockPos x, EnumFacing y) {
+		public int func_180656_a(IBlockState ibs, IBlockAccess baccess, BlockPos x, EnumFacing y) {
 			return ((red) ? 15 : 0);
 		}
 
-		public int func_176211_b(IBlockState ibs, IBlockAccess baccess, net.minecraft.util.math.BlockPos x, EnumFacing y) {
+		public int func_176211_b(IBlockState ibs, IBlockAccess baccess, BlockPos x, EnumFacing y) {
 			return ((red) ? 15 : 0);
 		}
 
@@ -66,7 +69,7 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 		 * Lets this block count towards a beacon pyramid.
 		 */
 		@Override
-		public boolean isBeaconBase(IBlockAccess worldObj, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 
@@ -74,7 +77,7 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 		 * Redstone wire connects to this block from every side.
 		 */
 		@Override
-		public boolean canConnectRedstone(IBlockState state, IBlockAccess world, net.minecraft.util.math.BlockPos pos, EnumFacing side) {
+		public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return true;
 		}
 

@@ -1,9 +1,12 @@
 package net.mcreator.omni_mod;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -36,12 +39,12 @@ public class MCreatorSapphireBlock extends Elementsomni_mod.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(net.minecraft.block.material.Material.field_151576_e);
+			super(Material.field_151576_e);
 			// Must stay in step with the @ObjectHolder id, or the block field is never filled.
 			setRegistryName("sapphireblock");
 			func_149663_c("sapphireblock");
 
-			func_149672_a(net.minecraft.block.SoundType.field_185851_d);
+			func_149672_a(SoundType.field_185851_d);
 			// Drops only when mined with a pickaxe of harvest level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1f);
@@ -55,7 +58,7 @@ public class MCreatorSapphireBlock extends Elementsomni_mod.ModElement {
 		 * Lets this block count towards a beacon pyramid.
 		 */
 		@Override
-		public boolean isBeaconBase(IBlockAccess worldObj, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 

@@ -1,7 +1,9 @@
 package net.mcreator.omni_mod;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -41,11 +43,11 @@ public class MCreatorSapphireOre extends Elementsomni_mod.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(net.minecraft.block.material.Material.field_151576_e);
+			super(Material.field_151576_e);
 			setRegistryName("sapphireore");
 			func_149663_c("sapphireore");
 
-			func_149672_a(net.minecraft.block.SoundType.field_185851_d);
+			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of level 2 or higher, which the ruby and sapphire pickaxes meet.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1f);
