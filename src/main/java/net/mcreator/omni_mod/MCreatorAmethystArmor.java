@@ -42,16 +42,16 @@ public class MCreatorAmethystArmor extends Elementsomni_mod.ModElement {
 		// The reduction array runs boots, legs, chest, helmet, so feet and head give 3 and body
 		// and legs give 6, for 18 points in all. 15 is the durability factor and 9 the
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "omni_mod:amethyst", 15, new int[]{3, 6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "omni_mod:amethyst", 15, new int[]{3, 6, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.armor")), 0);
 		// Registration is deferred through suppliers, and each one builds a new item that is only
 		// created when the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorOmniMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(MCreatorOmniMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(MCreatorOmniMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(MCreatorOmniMod.tab));
 	}
 

@@ -57,11 +57,11 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 			func_149647_a(MCreatorOmniMod.tab);
 		}
 
-		public int func_180656_a(IBlockState ibs, IBlockAccess baccess, BlockPos x, EnumFacing y) {
+		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
 			return ((red) ? 15 : 0);
 		}
 
-		public int func_176211_b(IBlockState ibs, IBlockAccess baccess, BlockPos x, EnumFacing y) {
+		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
 			return ((red) ? 15 : 0);
 		}
 
