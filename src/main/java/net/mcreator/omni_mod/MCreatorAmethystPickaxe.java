@@ -40,10 +40,8 @@ public class MCreatorAmethystPickaxe extends Elementsomni_mod.ModElement {
 			// Only the map's key set is returned; the level 2 stored here is not read from it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				{
-					ret.put("pickaxe", 2);
-					return ret.keySet();
-				}
+				ret.put("pickaxe", 2);
+				return ret.keySet();
 			}
 		}.func_77655_b("amethystpickaxe").setRegistryName("amethystpickaxe").func_77637_a(MCreatorOmniMod.tab));
 	}

@@ -39,11 +39,9 @@ public class MCreatorAmethystShovel extends Elementsomni_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				{
-					// "spade" is the tool class name Forge uses for shovels.
-					ret.put("spade", 2);
-					return ret.keySet();
-				}
+				// "spade" is the tool class name Forge uses for shovels.
+				ret.put("spade", 2);
+				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorOmniMod.tab));
 	}

@@ -38,11 +38,9 @@ public class MCreatorOmniPickaxe extends Elementsomni_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				{
-					// Only the key is used; the 4 stored in the map is thrown away.
-					ret.put("pickaxe", 4);
-					return ret.keySet();
-				}
+				// Only the key is used; the 4 stored in the map is thrown away.
+				ret.put("pickaxe", 4);
+				return ret.keySet();
 			}
 
 			@SideOnly(Side.CLIENT)

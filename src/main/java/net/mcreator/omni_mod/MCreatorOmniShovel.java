@@ -39,11 +39,9 @@ public class MCreatorOmniShovel extends Elementsomni_mod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				{
-					// Only the "spade" key is returned; the level stored with it is not used.
-					ret.put("spade", 4);
-					return ret.keySet();
-				}
+				// Only the "spade" key is returned; the level stored with it is not used.
+				ret.put("spade", 4);
+				return ret.keySet();
 			}
 
 			@SideOnly(Side.CLIENT)
