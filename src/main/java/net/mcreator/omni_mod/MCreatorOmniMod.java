@@ -23,7 +23,7 @@ public class MCreatorOmniMod extends Elementsomni_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new CreativeTabs("tabomnimod") {
+		tab = new CreativeTabs("tabomnimod") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -36,7 +36,7 @@ public class MCreatorOmniMod extends Elementsomni_mod.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 
 }

@@ -58,11 +58,11 @@ public class MCreatorRubyBlock extends Elementsomni_mod.ModElement {
 		}
 
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return ((red) ? 15 : 0);
+			return red ? 15 : 0;
 		}
 
 		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return ((red) ? 15 : 0);
+			return red ? 15 : 0;
 		}
 
 		/**

@@ -66,8 +66,8 @@ public class MCreatorSapphireOre extends Elementsomni_mod.ModElement {
 		}
 
 		/**
-		 * Always adds exactly one of MCreatorSapphire.block. Fortune is ignored, and this ore
-		 * block never drops through this path.
+		 * Always adds exactly one of MCreatorSapphire.block. Fortune is ignored, and the ore
+		 * never drops itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			drops.add(new ItemStack(MCreatorSapphire.block, 1));
